@@ -179,7 +179,7 @@ public final class drawable {
         // The static block runs once, when the class is initialized, before any other class can
         // read these fields. Each blank final must be assigned exactly once here, or the class
         // does not compile. 2131165283 is 0x7F070063, entry 99, between design_ic_visibility_off
-        // (98) and design_snackbar_background (101).
+        // (98) and design_snackbar_background (100).
         design_password_eye = 2131165283;
         // 2131165354 is entry 170, between material_cursor_drawable (169) and
         // material_ic_clear_black_24dp (171).
